@@ -166,6 +166,8 @@ public class Recipies {
 						new ItemStack(ModBlocks.SolidBrown, 1, i % max1));
 				GameRegistry.addRecipe(new ItemStack(ModBlocks.SolidGray, 9, 0), "CCC", "CCC", "CCC", 'C',
 						new ItemStack(Blocks.field_150406_ce, 1, 7));
+				GameRegistry.addShapelessRecipe(new ItemStack(ModBlocks.SolidGray, 1, (i + 1) % max1),
+						new ItemStack(ModBlocks.SolidGray, 1, i % max1));
 			}
 			// Passes 10–14 skip this block, so cyan gets only its 10 shades even though the loop
 			// runs 15 times.

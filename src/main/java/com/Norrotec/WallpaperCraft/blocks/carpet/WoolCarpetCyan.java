@@ -107,7 +107,7 @@ public class WoolCarpetCyan extends Block {
     }
     
     public IIcon func_149691_a(int side, int meta) {
-        if (meta > 11) {
+        if (meta > 9) {
             meta = 0;
         }
         return icons[meta];

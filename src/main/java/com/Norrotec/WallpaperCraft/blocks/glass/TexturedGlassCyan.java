@@ -73,8 +73,8 @@ public class TexturedGlassCyan extends BlockBreakable {
     }
 
     public IIcon func_149691_a(int side, int meta){
-        // Metadata 12 or above is drawn with variant 0.
-        if(meta > 11)
+        // Metadata 10 or above is drawn with variant 0.
+        if(meta > 9)
         {
             meta = 0;
         }

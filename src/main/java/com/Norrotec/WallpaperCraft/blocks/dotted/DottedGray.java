@@ -1,0 +1,65 @@
+package com.Norrotec.WallpaperCraft.blocks.dotted;
+
+import com.Norrotec.WallpaperCraft.creativeTab.Tab;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+
+public class DottedGray extends Block
+{
+    /**
+     * One icon per metadata value 0 to 14; both loops below must stop at this same length.
+     */
+    public IIcon icons[] = new IIcon[15];
+    public DottedGray(String name, Material material)
+    {
+        super(material);
+        this.func_149663_c("DottedGray");
+        this.func_149711_c(2.0F);
+        this.func_149752_b(6.0F);
+        this.setHarvestLevel("axe", 0);
+        this.func_149672_a(field_149766_f);
+        this.func_149647_a(Tab.WPtab);
+    }
+    // Icon for the given metadata; unknown metadata falls back to the first icon
+    public IIcon func_149691_a(int side, int meta)
+    {
+        // Metadata 15 or higher shows icon 0 rather than indexing past the array.
+        if(meta >= icons.length)
+            meta = 0;
+
+        return icons[meta];
+    }
+    @Override
+    public void func_149651_a(IIconRegister reg)
+    {
+        for(int i = 0; i < 15; i++)
+        {
+            // For i = 3 the texture name is "wp:DottedGray-3".
+            this.icons[i] = reg.func_94245_a("wp:DottedGray-" + i);
+        }
+    }
+
+
+    // The dropped item keeps the block's metadata
+    public int func_149692_a(int meta)
+    {
+        return meta;
+    }
+
+    public void func_149666_a(Item item, CreativeTabs creativeTabs, List list)
+    {
+        // One stack per variant, damage 0 to 14, matching the icon count.
+        for (int icon = 0; icon < 15; ++icon)
+        {
+            list.add(new ItemStack(item, 1, icon));
+        }
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the host (Minecraft 1.7.10): the player's slots and the selected hotbar slot.
+package net.minecraft.entity.player;
+
+import net.minecraft.item.ItemStack;
+
+public class InventoryPlayer
+{
+    public final ItemStack[] field_70462_a = new ItemStack[36];
+    public int field_70461_c;
+
+    public ItemStack func_70448_g()
+    {
+        return this.field_70462_a[this.field_70461_c];
+    }
+
+    /** Puts the stack in the first empty slot; false when there is none. */
+    public boolean func_70441_a(ItemStack stack)
+    {
+        for (int i = 0; i < this.field_70462_a.length; i++)
+        {
+            if (this.field_70462_a[i] == null)
+            {
+                this.field_70462_a[i] = stack;
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.7.10).
+package net.minecraft.util;
+
+public class MathHelper
+{
+    /** Clamps the value to [min, max]. */
+    public static int func_76125_a(int value, int min, int max)
+    {
+        return value < min ? min : (value > max ? max : value);
+    }
+}
