@@ -9,8 +9,9 @@ import static org.junit.Assert.assertTrue;
 import com.Norrotec.WallpaperCraft.init.ModBlocks;
 import com.Norrotec.WallpaperCraft.init.ModItems;
 
-import java.util.ArrayList;
+import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -73,7 +74,7 @@ public class CraftingTest
     @Test
     public void eachShadeCyclesToTheNextAndWrapsAtItsRange() throws Exception
     {
-        for (java.util.Map.Entry<String, Block> entry : Host.blocks().entrySet())
+        for (Map.Entry<String, Block> entry : Host.blocks().entrySet())
         {
             int variants = Host.variants(entry.getKey());
             for (int meta = 0; meta < variants; meta++)
@@ -92,7 +93,7 @@ public class CraftingTest
     @Test
     public void pressHasATooltipAndStaysInTheGridAfterACraft() throws Exception
     {
-        for (java.lang.reflect.Field field : ModItems.class.getFields())
+        for (Field field : ModItems.class.getFields())
         {
             List lines = new ItemStack((Item) field.get(null)).func_82840_a(null, false);
             assertEquals(field.getName(), 2, lines.size());
