@@ -33,11 +33,7 @@ public class Block
     protected double field_149755_E;
     protected double field_149756_F;
     protected double field_149757_G;
-    protected float field_149782_v;
-    protected float field_149781_w;
     protected int field_149784_t;
-    protected IIcon field_149761_L;
-    protected String field_149768_d;
     private CreativeTabs field_149772_a;
     private String field_149770_b;
 
@@ -58,15 +54,14 @@ public class Block
         return "tile." + this.field_149770_b;
     }
 
+    /** Mining and explosions are the game's: the stand-in keeps no hardness or resistance. */
     public Block func_149711_c(float hardness)
     {
-        this.field_149782_v = hardness;
         return this;
     }
 
     public Block func_149752_b(float resistance)
     {
-        this.field_149781_w = resistance;
         return this;
     }
 
@@ -117,18 +112,13 @@ public class Block
         return this.field_149756_F;
     }
 
+    /** The stand-in's own blocks have no textures; every block of the mod has its own icons. */
     public IIcon func_149691_a(int side, int meta)
     {
-        return this.field_149761_L;
+        return null;
     }
 
-    public void func_149651_a(IIconRegister reg)
-    {
-        if (this.field_149768_d != null)
-        {
-            this.field_149761_L = reg.func_94245_a(this.field_149768_d);
-        }
-    }
+    public void func_149651_a(IIconRegister reg) {}
 
     public int func_149692_a(int meta)
     {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.7.10): the base of the glass blocks; the name is its texture.
+// Stand-in for the host (Minecraft 1.7.10): the base of the glass blocks.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -8,6 +8,5 @@ public class BlockBreakable extends Block
     protected BlockBreakable(String textureName, Material material, boolean renderSameSide)
     {
         super(material);
-        this.field_149768_d = textureName;
     }
 }

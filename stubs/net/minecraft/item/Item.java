@@ -16,7 +16,6 @@ public class Item
     /** Every registered item by its registry name ("modid:name"). */
     public static final Map<String, Item> field_150901_e = new LinkedHashMap<String, Item>();
 
-    protected boolean field_77787_bX;
     protected String field_111218_cA;
     private Item field_77700_c;
     private CreativeTabs field_77701_a;
@@ -44,12 +43,6 @@ public class Item
     public Item func_111206_d(String textureName)
     {
         this.field_111218_cA = textureName;
-        return this;
-    }
-
-    public Item func_77627_a(boolean hasSubtypes)
-    {
-        this.field_77787_bX = hasSubtypes;
         return this;
     }
 

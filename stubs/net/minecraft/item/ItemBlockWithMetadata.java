@@ -8,7 +8,6 @@ public class ItemBlockWithMetadata extends ItemBlock
     public ItemBlockWithMetadata(Block block, Block iconBlock)
     {
         super(block);
-        this.func_77627_a(true);
     }
 
     @Override

@@ -83,10 +83,4 @@ public final class ItemStack
         this.field_151002_e.func_77624_a(this, player, lines, advanced);
         return lines;
     }
-
-    @Override
-    public String toString()
-    {
-        return this.field_77994_a + "x" + this.func_77977_a() + "@" + this.field_77991_e;
-    }
 }

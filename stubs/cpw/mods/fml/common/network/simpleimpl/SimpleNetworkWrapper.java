@@ -16,15 +16,12 @@ import net.minecraft.client.Minecraft;
 
 public class SimpleNetworkWrapper
 {
-    public final String channelName;
     private final Map<Class<?>, Integer> discriminators = new HashMap<Class<?>, Integer>();
     private final Map<Integer, Class<? extends IMessage>> messageTypes = new HashMap<Integer, Class<? extends IMessage>>();
     private final Map<Integer, IMessageHandler> serverHandlers = new HashMap<Integer, IMessageHandler>();
 
-    public SimpleNetworkWrapper(String channelName)
-    {
-        this.channelName = channelName;
-    }
+    /** The stand-in has one client and its integrated server, so the name picks nothing. */
+    public SimpleNetworkWrapper(String channelName) {}
 
     /** Only server-side handlers are kept: the stand-in sends nothing to the client. */
     public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> messageHandler, Class<REQ> requestMessageType, int discriminator, Side side)
