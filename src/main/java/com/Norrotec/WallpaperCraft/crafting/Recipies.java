@@ -1352,6 +1352,35 @@ public class Recipies {
 			GameRegistry.addShapelessRecipe(
 					new ItemStack(ModBlocks.SolidRed, 1, i),
 					new ItemStack(ModItems.PressBlank.func_77642_a(ModItems.PressBlank)),
+					new ItemStack(ModBlocks.ColouredBrickRed, 1, i));
+			GameRegistry.addShapelessRecipe(
+					new ItemStack(ModBlocks.SolidPurple, 1, i),
+					new ItemStack(ModItems.PressBlank.func_77642_a(ModItems.PressBlank)),
+					new ItemStack(ModBlocks.ColouredBrickPurple, 1, i));
+			GameRegistry.addShapelessRecipe(
+					new ItemStack(ModBlocks.SolidBlue, 1, i),
+					new ItemStack(ModItems.PressBlank.func_77642_a(ModItems.PressBlank)),
+					new ItemStack(ModBlocks.ColouredBrickBlue, 1, i));
+			GameRegistry.addShapelessRecipe(
+					new ItemStack(ModBlocks.SolidGreen, 1, i),
+					new ItemStack(ModItems.PressBlank.func_77642_a(ModItems.PressBlank)),
+					new ItemStack(ModBlocks.ColouredBrickGreen, 1, i));
+			GameRegistry.addShapelessRecipe(
+					new ItemStack(ModBlocks.SolidYellow, 1, i),
+					new ItemStack(ModItems.PressBlank.func_77642_a(ModItems.PressBlank)),
+					new ItemStack(ModBlocks.ColouredBrickYellow, 1, i));
+			GameRegistry.addShapelessRecipe(
+					new ItemStack(ModBlocks.SolidBrown, 1, i),
+					new ItemStack(ModItems.PressBlank.func_77642_a(ModItems.PressBlank)),
+					new ItemStack(ModBlocks.ColouredBrickBrown, 1, i));
+			GameRegistry.addShapelessRecipe(
+					new ItemStack(ModBlocks.SolidGray, 1, i),
+					new ItemStack(ModItems.PressBlank.func_77642_a(ModItems.PressBlank)),
+					new ItemStack(ModBlocks.ColouredBrickGray, 1, i));
+
+			GameRegistry.addShapelessRecipe(
+					new ItemStack(ModBlocks.SolidRed, 1, i),
+					new ItemStack(ModItems.PressBlank.func_77642_a(ModItems.PressBlank)),
 					new ItemStack(ModBlocks.StoneLampRed, 1, i));
 			GameRegistry.addShapelessRecipe(
 					new ItemStack(ModBlocks.SolidPurple, 1, i),
@@ -1555,7 +1584,7 @@ public class Recipies {
 
 		}
 		// These are the cyan reversals, bounded by the cyan shade count of 10 rather than 15. The
-		// line set mirrors the fifteen families in the 15-shade loop above. A family added there
+		// line set mirrors the sixteen families in the 15-shade loop above. A family added there
 		// needs its cyan line here as well, or its cyan shades cannot be pressed back to
 		// SolidCyan.
 		for (int i = 0; i < 10; i++) {
@@ -1598,6 +1627,11 @@ public class Recipies {
 					new ItemStack(ModBlocks.SolidCyan, 1, i),
 					new ItemStack(ModItems.PressBlank.func_77642_a(ModItems.PressBlank)),
 					new ItemStack(ModBlocks.StoneBrickCyan, 1, i));
+
+			GameRegistry.addShapelessRecipe(
+					new ItemStack(ModBlocks.SolidCyan, 1, i),
+					new ItemStack(ModItems.PressBlank.func_77642_a(ModItems.PressBlank)),
+					new ItemStack(ModBlocks.ColouredBrickCyan, 1, i));
 
 			GameRegistry.addShapelessRecipe(
 					new ItemStack(ModBlocks.SolidCyan, 1, i),
