@@ -69,9 +69,9 @@ public class CheckeredCarpetBlue extends Block {
     }
     
     @Override
-    public boolean func_149742_c(World wolrd, int x, int y, int z) {
+    public boolean func_149742_c(World world, int x, int y, int z) {
         // Both checks must pass, and the support check runs only when the superclass check passes.
-        return super.func_149742_c(wolrd, x, y, z) && func_149718_j(wolrd, x, y, z);
+        return super.func_149742_c(world, x, y, z) && func_149718_j(world, x, y, z);
     }
     
     public void func_149719_a(IBlockAccess world, int x, int y, int z) {
@@ -80,22 +80,14 @@ public class CheckeredCarpetBlue extends Block {
     }
     
     protected void func_150089_b(int meta) {
-        byte b0 = 0;
-        // 1 * (1 + 0) / 16.0F = 0.0625, so every metadata value gets a box one sixteenth of a
-        // block high.
-        float f = 1 * (1 + b0) / 16.0F;
-        
-        this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, f, 1.0F);
+        // Every metadata value gets a box one sixteenth of a block high.
+        this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.0625F, 1.0F);
     }
     
     // The collision box is flat: its top is at the block's base.
     public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
-        byte b0 = 0;
-        float f = 0.0625F;
-        
-        // With b0 = 0 the top is y + 0 * 0.0625 = y. The other five sides come from the stored
-        // bound fields.
-        return AxisAlignedBB.func_72330_a((double) ((float) x + this.field_149759_B), (double) ((float) y + this.field_149760_C), (double) ((float) z + this.field_149754_D), (double) ((float) x + this.field_149755_E), (double) ((float) y + (float) b0 * f), (double) ((float) z + this.field_149757_G));
+        // The top is y. The other five sides come from the stored bound fields.
+        return AxisAlignedBB.func_72330_a(x + this.field_149759_B, y + this.field_149760_C, z + this.field_149754_D, x + this.field_149755_E, y, z + this.field_149757_G);
     }
 
     public boolean func_149686_d() {

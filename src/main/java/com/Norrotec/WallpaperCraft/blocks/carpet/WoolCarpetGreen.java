@@ -73,22 +73,20 @@ public class WoolCarpetGreen extends Block {
     }
 
     @Override
-    public boolean func_149742_c(World wolrd, int x, int y, int z){
+    public boolean func_149742_c(World world, int x, int y, int z){
         // Placement needs both the inherited check and the check on the block below.
-        return super.func_149742_c(wolrd, x, y, z) && this.func_149718_j(wolrd, x, y, z);
+        return super.func_149742_c(world, x, y, z) && this.func_149718_j(world, x, y, z);
     }
 
     public void func_149719_a(IBlockAccess world, int x, int y, int z){
         this.func_150089_b(world.func_72805_g(x, y, z));
     }
 
-    protected void func_150089_b(int p_150089_1_)
+    protected void func_150089_b(int meta)
     {
-        byte b0 = 0;
-        // f = 1/16 = 0.0625, giving bounds the full block wide and one sixteenth high. The
-        // argument is ignored, so every variant gets this shape.
-        float f = (float)(1 * (0 + 1)) / 16.0f;
-        this.func_149676_a(0.0F, (float)b0, 0.0F, 1.0F, f, 1.0F);
+        // Bounds the full block wide and one sixteenth high. The argument is ignored, so every
+        // variant gets this shape.
+        this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.0625F, 1.0F);
     }
 
     public boolean func_149686_d()
@@ -103,11 +101,8 @@ public class WoolCarpetGreen extends Block {
 
     @Override
     public AxisAlignedBB func_149668_a(World world, int x, int y, int z){
-        // l is always 0 because 0 <= 2 holds, so the top is y + 0 * 0.0625 = y and the box has no
-        // height.
-        int l = 0 <= 2 ? 0 : 3;
-        float f = 0.0625F;
-        return AxisAlignedBB.func_72330_a((double)x + field_149759_B, (double)y + field_149760_C, (double)z + field_149754_D, (double)x + field_149755_E, (double)((float)y + (float)l * f), (double)z + field_149757_G);
+        // The top is y, so the box has no height.
+        return AxisAlignedBB.func_72330_a(x + field_149759_B, y + field_149760_C, z + field_149754_D, x + field_149755_E, y, z + field_149757_G);
     }
 
     @Override
