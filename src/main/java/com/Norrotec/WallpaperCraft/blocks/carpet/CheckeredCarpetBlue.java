@@ -27,7 +27,7 @@ public class CheckeredCarpetBlue extends Block {
      */
     public IIcon[] icons = new IIcon[15];
 
-    public CheckeredCarpetBlue(String UnlocalizedName, Material material) {
+    public CheckeredCarpetBlue(String unlocalizedName, Material material) {
         super(material);
         this.func_149663_c("CheckeredCarpetBlue");
         this.func_149711_c(0.1F);

@@ -27,7 +27,7 @@ public class CheckeredCarpetBrown extends Block {
      */
     public IIcon[] icons = new IIcon[15];
 
-    public CheckeredCarpetBrown(String UnlocalizedName, Material material) {
+    public CheckeredCarpetBrown(String unlocalizedName, Material material) {
         super(material);
         this.func_149663_c("CheckeredCarpetBrown");
         this.func_149711_c(0.1F);

@@ -27,7 +27,7 @@ public class CheckeredCarpetCyan extends Block {
      */
     public IIcon[] icons = new IIcon[10];
 
-    public CheckeredCarpetCyan(String UnlocalizedName, Material material) {
+    public CheckeredCarpetCyan(String unlocalizedName, Material material) {
         super(material);
         this.func_149663_c("CheckeredCarpetCyan");
         this.func_149711_c(0.1F);

@@ -27,7 +27,7 @@ public class CheckeredCarpetGray extends Block {
      */
     public IIcon[] icons = new IIcon[15];
 
-    public CheckeredCarpetGray(String UnlocalizedName, Material material) {
+    public CheckeredCarpetGray(String unlocalizedName, Material material) {
         super(material);
         this.func_149663_c("CheckeredCarpetGray");
         this.func_149711_c(0.1F);

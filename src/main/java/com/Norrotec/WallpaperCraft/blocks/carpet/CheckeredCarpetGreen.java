@@ -27,7 +27,7 @@ public class CheckeredCarpetGreen extends Block {
      */
     public IIcon[] icons = new IIcon[15];
 
-    public CheckeredCarpetGreen(String UnlocalizedName, Material material) {
+    public CheckeredCarpetGreen(String unlocalizedName, Material material) {
         super(material);
         this.func_149663_c("CheckeredCarpetGreen");
         this.func_149711_c(0.1F);

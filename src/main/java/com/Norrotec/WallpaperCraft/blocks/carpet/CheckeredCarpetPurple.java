@@ -27,7 +27,7 @@ public class CheckeredCarpetPurple extends Block {
      */
     public IIcon[] icons = new IIcon[15];
 
-    public CheckeredCarpetPurple(String UnlocalizedName, Material material) {
+    public CheckeredCarpetPurple(String unlocalizedName, Material material) {
         super(material);
         this.func_149663_c("CheckeredCarpetPurple");
         this.func_149711_c(0.1F);

@@ -27,7 +27,7 @@ public class CheckeredCarpetRed extends Block {
      */
     public IIcon[] icons = new IIcon[15];
 
-    public CheckeredCarpetRed(String UnlocalizedName, Material material) {
+    public CheckeredCarpetRed(String unlocalizedName, Material material) {
         super(material);
         this.func_149663_c("CheckeredCarpetRed");
         this.func_149711_c(0.1F);

@@ -27,7 +27,7 @@ public class CheckeredCarpetYellow extends Block {
      */
     public IIcon[] icons = new IIcon[15];
 
-    public CheckeredCarpetYellow(String UnlocalizedName, Material material) {
+    public CheckeredCarpetYellow(String unlocalizedName, Material material) {
         super(material);
         this.func_149663_c("CheckeredCarpetYellow");
         this.func_149711_c(0.1F);

@@ -27,7 +27,7 @@ public class WoolCarpetBlue extends Block {
      */
     public IIcon[] icons = new IIcon[15];
     
-    public WoolCarpetBlue(String UnlocalizedName, Material material) {
+    public WoolCarpetBlue(String unlocalizedName, Material material) {
         super(material);
         this.func_149663_c("WoolCarpetBlue");
         this.func_149711_c(0.1F);

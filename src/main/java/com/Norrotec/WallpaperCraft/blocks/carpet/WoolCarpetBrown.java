@@ -27,7 +27,7 @@ public class WoolCarpetBrown extends Block {
      */
     public IIcon[] icons = new IIcon[15];
 
-    public WoolCarpetBrown(String UnlocalizedName, Material material) {
+    public WoolCarpetBrown(String unlocalizedName, Material material) {
         super(material);
         this.func_149663_c("WoolCarpetBrown");
         this.func_149711_c(0.1F);

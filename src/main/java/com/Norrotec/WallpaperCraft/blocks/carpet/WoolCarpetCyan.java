@@ -27,7 +27,7 @@ public class WoolCarpetCyan extends Block {
      */
     public IIcon[] icons = new IIcon[15];
 
-    public WoolCarpetCyan(String UnlocalizedName, Material material) {
+    public WoolCarpetCyan(String unlocalizedName, Material material) {
         super(material);
         this.func_149663_c("WoolCarpetCyan");
         this.func_149711_c(0.1F);

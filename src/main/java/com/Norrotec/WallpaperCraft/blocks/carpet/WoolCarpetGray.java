@@ -27,7 +27,7 @@ public class WoolCarpetGray extends Block {
      */
     public IIcon[] icons = new IIcon[15];
 
-    public WoolCarpetGray(String UnlocalizedName, Material material) {
+    public WoolCarpetGray(String unlocalizedName, Material material) {
         super(material);
         this.func_149663_c("WoolCarpetGray");
         this.func_149711_c(0.1F);

@@ -27,7 +27,7 @@ public class WoolCarpetPurple extends Block {
      */
     public IIcon[] icons = new IIcon[15];
     
-    public WoolCarpetPurple(String UnlocalizedName, Material material) {
+    public WoolCarpetPurple(String unlocalizedName, Material material) {
         super(material);
         this.func_149663_c("WoolCarpetPurple");
         this.func_149711_c(0.1F);

@@ -21,7 +21,7 @@ public class CheckeredWoolBlue extends Block {
      */
     public IIcon[] icons = new IIcon[15];
     
-    public CheckeredWoolBlue(String UnlocalizedName, Material material) {
+    public CheckeredWoolBlue(String unlocalizedName, Material material) {
         super(material);
         this.func_149663_c("CheckeredWoolBlue");
         this.func_149711_c(0.8F);

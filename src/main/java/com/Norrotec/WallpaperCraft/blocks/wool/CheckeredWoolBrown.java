@@ -21,7 +21,7 @@ public class CheckeredWoolBrown extends Block {
      */
     public IIcon[] icons = new IIcon[15];
     
-    public CheckeredWoolBrown(String UnlocalizedName, Material material) {
+    public CheckeredWoolBrown(String unlocalizedName, Material material) {
         super(material);
         this.func_149663_c("CheckeredWoolBrown");
         this.func_149711_c(0.8F);

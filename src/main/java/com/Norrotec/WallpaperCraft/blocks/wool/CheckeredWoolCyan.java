@@ -21,7 +21,7 @@ public class CheckeredWoolCyan extends Block {
      */
     public IIcon[] icons = new IIcon[10];
     
-    public CheckeredWoolCyan(String UnlocalizedName, Material material) {
+    public CheckeredWoolCyan(String unlocalizedName, Material material) {
         super(material);
         this.func_149663_c("CheckeredWoolCyan");
         this.func_149711_c(0.8F);

@@ -21,7 +21,7 @@ public class CheckeredWoolGray extends Block {
      */
     public IIcon[] icons = new IIcon[15];
     
-    public CheckeredWoolGray(String UnlocalizedName, Material material) {
+    public CheckeredWoolGray(String unlocalizedName, Material material) {
         super(material);
         this.func_149663_c("CheckeredWoolGray");
         this.func_149711_c(0.8F);

@@ -21,7 +21,7 @@ public class CheckeredWoolGreen extends Block {
      */
     public IIcon[] icons = new IIcon[15];
     
-    public CheckeredWoolGreen(String UnlocalizedName, Material material) {
+    public CheckeredWoolGreen(String unlocalizedName, Material material) {
         super(material);
         this.func_149663_c("CheckeredWoolGreen");
         this.func_149711_c(0.8F);

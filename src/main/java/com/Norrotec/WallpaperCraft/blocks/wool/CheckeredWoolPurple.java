@@ -21,7 +21,7 @@ public class CheckeredWoolPurple extends Block {
      */
     public IIcon[] icons = new IIcon[15];
     
-    public CheckeredWoolPurple(String UnlocalizedName, Material material) {
+    public CheckeredWoolPurple(String unlocalizedName, Material material) {
         super(material);
         this.func_149663_c("CheckeredWoolPurple");
         this.func_149711_c(0.8F);

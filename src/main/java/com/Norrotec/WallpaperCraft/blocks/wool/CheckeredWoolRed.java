@@ -21,7 +21,7 @@ public class CheckeredWoolRed extends Block {
      */
     public IIcon[] icons = new IIcon[15];
     
-    public CheckeredWoolRed(String UnlocalizedName, Material material) {
+    public CheckeredWoolRed(String unlocalizedName, Material material) {
         super(material);
         this.func_149663_c("CheckeredWoolRed");
         this.func_149711_c(0.8F);

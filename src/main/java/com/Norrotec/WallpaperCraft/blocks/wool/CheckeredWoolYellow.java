@@ -21,7 +21,7 @@ public class CheckeredWoolYellow extends Block {
      */
     public IIcon[] icons = new IIcon[15];
     
-    public CheckeredWoolYellow(String UnlocalizedName, Material material) {
+    public CheckeredWoolYellow(String unlocalizedName, Material material) {
         super(material);
         this.func_149663_c("CheckeredWoolYellow");
         this.func_149711_c(0.8F);

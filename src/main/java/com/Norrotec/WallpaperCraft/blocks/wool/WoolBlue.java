@@ -21,7 +21,7 @@ public class WoolBlue extends Block {
      */
     public IIcon[] icons = new IIcon[15];
     
-    public WoolBlue(String UnlocalizedName, Material material) {
+    public WoolBlue(String unlocalizedName, Material material) {
         super(material);
         this.func_149663_c("WoolBlue");
         this.func_149711_c(0.8F);

@@ -21,7 +21,7 @@ public class WoolBrown extends Block {
      */
     public IIcon[] icons = new IIcon[15];
     
-    public WoolBrown(String UnlocalizedName, Material material) {
+    public WoolBrown(String unlocalizedName, Material material) {
         super(material);
         this.func_149663_c("WoolBrown");
         this.func_149711_c(0.8F);

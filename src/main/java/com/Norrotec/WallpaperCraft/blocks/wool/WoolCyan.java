@@ -21,7 +21,7 @@ public class WoolCyan extends Block {
      */
     public IIcon[] icons = new IIcon[10];
     
-    public WoolCyan(String UnlocalizedName, Material material) {
+    public WoolCyan(String unlocalizedName, Material material) {
         super(material);
         this.func_149663_c("WoolCyan");
         this.func_149711_c(0.8F);

@@ -21,7 +21,7 @@ public class WoolGray extends Block {
      */
     public IIcon[] icons = new IIcon[15];
     
-    public WoolGray(String UnlocalizedName, Material material) {
+    public WoolGray(String unlocalizedName, Material material) {
         super(material);
         this.func_149663_c("WoolGray");
         this.func_149711_c(0.8F);

@@ -21,7 +21,7 @@ public class WoolGreen extends Block {
      */
     public IIcon[] icons = new IIcon[15];
     
-    public WoolGreen(String UnlocalizedName, Material material) {
+    public WoolGreen(String unlocalizedName, Material material) {
         super(material);
         this.func_149663_c("WoolGreen");
         this.func_149711_c(0.8F);

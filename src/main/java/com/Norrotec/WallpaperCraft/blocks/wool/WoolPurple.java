@@ -21,7 +21,7 @@ public class WoolPurple extends Block {
      */
     public IIcon[] icons = new IIcon[15];
     
-    public WoolPurple(String UnlocalizedName, Material material) {
+    public WoolPurple(String unlocalizedName, Material material) {
         super(material);
         this.func_149663_c("WoolPurple");
         this.func_149711_c(0.8F);

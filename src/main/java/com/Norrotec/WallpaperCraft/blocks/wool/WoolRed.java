@@ -21,7 +21,7 @@ public class WoolRed extends Block {
      */
     public IIcon[] icons = new IIcon[15];
     
-    public WoolRed(String UnlocalizedName, Material material) {
+    public WoolRed(String unlocalizedName, Material material) {
         super(material);
         this.func_149663_c("WoolRed");
         this.func_149711_c(0.8F);

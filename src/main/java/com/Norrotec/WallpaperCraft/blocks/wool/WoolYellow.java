@@ -21,7 +21,7 @@ public class WoolYellow extends Block {
      */
     public IIcon[] icons = new IIcon[15];
     
-    public WoolYellow(String UnlocalizedName, Material material) {
+    public WoolYellow(String unlocalizedName, Material material) {
         super(material);
         this.func_149663_c("WoolYellow");
         this.func_149711_c(0.8F);
