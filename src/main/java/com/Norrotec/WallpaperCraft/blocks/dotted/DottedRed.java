@@ -57,9 +57,9 @@ public class DottedRed extends Block
     public void func_149666_a(Item item, CreativeTabs creativeTabs, List list)
     {
         // One stack per variant, damage 0 to 14, matching the icon count.
-        for (int icon = 0; icon < 15; ++icon)
+        for (int i = 0; i < 15; ++i)
         {
-            list.add(new ItemStack(item, 1, icon));
+            list.add(new ItemStack(item, 1, i));
         }
     }
 }

@@ -58,9 +58,9 @@ public class FancyTilesCyan extends Block
     public void func_149666_a(Item item, CreativeTabs creativeTabs, List list)
     {
         // One stack per variant, damage 0 to 9, matching the icon count.
-        for (int icon = 0; icon < 10; ++icon)
+        for (int i = 0; i < 10; ++i)
         {
-            list.add(new ItemStack(item, 1, icon));
+            list.add(new ItemStack(item, 1, i));
         }
     }
 }
