@@ -8,6 +8,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.oredict.ShapedOreRecipe;
 
 /**
@@ -39,19 +40,19 @@ public class Recipies {
 		GameRegistry.addRecipe(new ItemStack(ModItems.PressStriped, 1), "FP", 'P', ModItems.PressBlank, 'F',
 				new ItemStack(Blocks.field_150371_ca, 1, 2));
 		GameRegistry.addRecipe(new ItemStack(ModItems.PressFloral, 1), "FP", 'P', ModItems.PressBlank, 'F',
-				new ItemStack(Blocks.field_150328_O, 1, 32767));
+				new ItemStack(Blocks.field_150328_O, 1, OreDictionary.WILDCARD_VALUE));
 		GameRegistry.addRecipe(new ItemStack(ModItems.PressDamask, 1), "FP", 'P', ModItems.PressBlank, 'F',
 				new ItemStack(Blocks.field_150398_cm, 1, 4));
 		GameRegistry.addRecipe(new ItemStack(ModItems.PressClay, 1), "FP", 'P', ModItems.PressBlank, 'F',
 				new ItemStack(Blocks.field_150405_ch, 1));
 		// This is a one-row, three-wide pattern: glass, press, then F. Here G is a bare block, so
-		// it is not tied to one metadata. Line 32 instead passes an ItemStack with metadata 0,
-		// which matches only that variant. The tinted and frosted presses differ only in F, so F
-		// must stay distinct between them.
+		// it is not tied to one metadata. The Textured Glass press below passes an ItemStack with
+		// metadata 0, which matches only that variant. The tinted and frosted presses differ only in
+		// F, so F must stay distinct between them.
 		GameRegistry.addRecipe(new ItemStack(ModItems.PressTintedGlass, 1), "GPF", 'P', ModItems.PressBlank, 'G',
-				Blocks.field_150359_w, 'F', new ItemStack(Items.field_151100_aR, 1, 32767));
-		// Being two wide, this pattern cannot match a grid that also holds the F item of lines 30
-		// or 34. All three glass presses can therefore share G and P.
+				Blocks.field_150359_w, 'F', new ItemStack(Items.field_151100_aR, 1, OreDictionary.WILDCARD_VALUE));
+		// Being two wide, this pattern cannot match a grid that also holds the F item of the
+		// Tinted or Frosted Glass press. All three glass presses can therefore share G and P.
 		GameRegistry.addRecipe(new ItemStack(ModItems.PressTexturedGlass, 1), "GP", 'P', ModItems.PressBlank, 'G',
 				new ItemStack(Blocks.field_150359_w, 1));
 		GameRegistry.addRecipe(new ItemStack(ModItems.PressFrostedGlass, 1), "GPF", 'P', ModItems.PressBlank, 'G',
@@ -71,7 +72,7 @@ public class Recipies {
 		GameRegistry.addRecipe(new ItemStack(ModItems.PressCheckered, 1), "FP", 'P', ModItems.PressBlank, 'F',
 				Blocks.field_150415_aT);
 		GameRegistry.addRecipe(new ItemStack(ModItems.PressWool, 1), "FP", 'P', ModItems.PressBlank, 'F',
-				new ItemStack(Blocks.field_150325_L, 1, 32767));
+				new ItemStack(Blocks.field_150325_L, 1, OreDictionary.WILDCARD_VALUE));
 		GameRegistry.addRecipe(new ItemStack(ModItems.PressRippled, 1), "FP", 'P', ModItems.PressBlank, 'F',
 				Items.field_151007_F);
 		GameRegistry.addRecipe(new ItemStack(ModItems.PressStamp, 1), "FP", 'P', ModItems.PressBlank, 'F',
@@ -82,10 +83,10 @@ public class Recipies {
 				Blocks.field_150426_aN, 'S', Blocks.field_150368_y);
 		GameRegistry.addRecipe(new ItemStack(ModItems.PressFancyTiles, 1), "FP", 'P', ModItems.PressBlank, 'F',
 				new ItemStack(Blocks.field_150333_U, 1, 5));
-		// The Coloured Brick press shares F with the Brick press on line 36. The third column (S)
+		// The Coloured Brick press shares F with the Brick press above. The third column (S)
 		// makes this pattern three wide, so the two never match the same grid.
 		GameRegistry.addRecipe(new ItemStack(ModItems.PressColouredBrick, 1), "FPS", 'P', ModItems.PressBlank, 'F',
-				Blocks.field_150336_V, 'S', new ItemStack(Items.field_151100_aR, 1, 32767));
+				Blocks.field_150336_V, 'S', new ItemStack(Items.field_151100_aR, 1, OreDictionary.WILDCARD_VALUE));
 
 		// Stamps
 		for (int i = 0; i < 16; i++) {
@@ -223,8 +224,8 @@ public class Recipies {
 						new ItemStack(ModBlocks.DiagonallyDottedGray, 1, i % max2));
 			}
 			if (j < 10) {
-				// The cyan pattern recipes read SolidCyan metadata 0–9 only, matching the cyan
-				// cycle on line 119.
+				// The cyan pattern recipes read SolidCyan metadata 0–9 only, matching the Solid
+				// Cyan cycle.
 				GameRegistry.addShapelessRecipe(new ItemStack(ModBlocks.DiagonallyDottedCyan, 1, j),
 						ModItems.PressDiagonallyDotted, new ItemStack(ModBlocks.SolidCyan, 1, j));
 				// The patterned cyan cycle wraps at 10, independently of the 15-shade colours:
@@ -584,7 +585,7 @@ public class Recipies {
 		// reaches the other 14 shades, or the other 9 for cyan.
 		for (int i = 0, j = 0; i < max11 || j < 10; i++, j++) {
 			if (i < max11) {
-				// The colour metadata here must match the Solid colour table on line 89: 14 for
+				// The colour metadata here must match the Solid colour table above: 14 for
 				// Red, down through to 9 for Cyan.
 				GameRegistry.addShapelessRecipe(new ItemStack(ModBlocks.TintedGlassRed, 1, 0), ModItems.PressTintedGlass,
 						new ItemStack(Blocks.field_150399_cn, 1, 14));
@@ -844,7 +845,7 @@ public class Recipies {
 		// Stone Lamp
 		int max17 = 15;
 		// The Stone Lamp section uses PressStoneLamp. Its press differs from the Aura Lamp press
-		// only by the S ingredient on line 41.
+		// only by the S ingredient.
 		for (int i = 0, j = 0; i < max17 || j < 10; i++, j++) {
 			if (i < max17) {
 				GameRegistry.addShapelessRecipe(new ItemStack(ModBlocks.StoneLampRed, 1, i), ModItems.PressStoneLamp,

@@ -16,8 +16,7 @@ public class Tab
         @Override
         public ItemStack func_151244_d()
         {
-            ItemStack iStack = new ItemStack(ModBlocks.SolidBlue, 1, 13);
-            return iStack;
+            return new ItemStack(ModBlocks.SolidBlue, 1, 13);
         }
         // Left null because the stack override above supplies the tab icon.
         @Override
