@@ -18,16 +18,16 @@ import net.minecraft.util.MathHelper;
  */
 public class MetaCycle implements IMessage
 {
-    public boolean increment;
+    public boolean decrement;
     /**
      * The network layer needs this empty constructor to build the message before fromBytes fills
      * it.
      */
     public MetaCycle() {}
-    public MetaCycle(boolean increment)
+    public MetaCycle(boolean decrement)
     {
         super();
-        this.increment = increment;
+        this.decrement = decrement;
     }
 
     /**
@@ -36,13 +36,13 @@ public class MetaCycle implements IMessage
     @Override
     public void fromBytes(ByteBuf buf)
     {
-        this.increment = buf.readBoolean();
+        this.decrement = buf.readBoolean();
     }
 
     @Override
     public void toBytes(ByteBuf buf)
     {
-        buf.writeBoolean(increment);
+        buf.writeBoolean(decrement);
     }
 
 
@@ -65,7 +65,7 @@ public class MetaCycle implements IMessage
                 int damage = held.func_77960_j();
                 // True steps down and false steps up. For example, damage 14 plus 1 clamps back to
                 // 14, stays unchanged, and so wraps to 0.
-                held.func_77964_b(MathHelper.func_76125_a(damage + (message.increment ? -1 : 1 ), 0, 14) );
+                held.func_77964_b(MathHelper.func_76125_a(damage + (message.decrement ? -1 : 1 ), 0, 14) );
                 // Clamped at a bound: wrap around to the other end
                 if (damage == held.func_77960_j())
                 {
@@ -82,7 +82,7 @@ public class MetaCycle implements IMessage
             if (held.func_77973_b() instanceof ItemSolidBlock2)
             {
                 int damage = held.func_77960_j();
-                held.func_77964_b(MathHelper.func_76125_a(damage + (message.increment ? -1 : 1 ), 0, 9) );
+                held.func_77964_b(MathHelper.func_76125_a(damage + (message.decrement ? -1 : 1 ), 0, 9) );
                 if (damage == held.func_77960_j())
                 {
                     if (held.func_77960_j() == 0)
@@ -98,7 +98,7 @@ public class MetaCycle implements IMessage
             if (held.func_77973_b() instanceof ItemSolidBlock3)
             {
                 int damage = held.func_77960_j();
-                held.func_77964_b(MathHelper.func_76125_a(damage + (message.increment ? -1 : 1 ), 0, 15) );
+                held.func_77964_b(MathHelper.func_76125_a(damage + (message.decrement ? -1 : 1 ), 0, 15) );
                 if (damage == held.func_77960_j())
                 {
                     if (held.func_77960_j() == 0)
