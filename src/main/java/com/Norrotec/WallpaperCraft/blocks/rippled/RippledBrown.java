@@ -44,11 +44,11 @@ public class RippledBrown extends Block
 	}
 
 	@Override
-	public void func_149651_a(IIconRegister icon)
+	public void func_149651_a(IIconRegister reg)
 	{
-		for(int iconCount = 0; iconCount < 15; iconCount++)
+		for(int i = 0; i < 15; i++)
 		{
-			this.icons[iconCount] = icon.func_94245_a("wp:RippledBrown-" + iconCount);
+			this.icons[i] = reg.func_94245_a("wp:RippledBrown-" + i);
 		}
 	}
 	

@@ -44,11 +44,11 @@ public class RippledCyan extends Block
 	}
 
 	@Override
-	public void func_149651_a(IIconRegister icon)
+	public void func_149651_a(IIconRegister reg)
 	{
-		for(int iconCount = 0; iconCount < 10; iconCount++)
+		for(int i = 0; i < 10; i++)
 		{
-			this.icons[iconCount] = icon.func_94245_a("wp:RippledCyan-" + iconCount);
+			this.icons[i] = reg.func_94245_a("wp:RippledCyan-" + i);
 		}
 	}
 	
